@@ -3,7 +3,6 @@ package me.gardeto.tBlockedCommands;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -24,8 +23,7 @@ public class Blocked extends JavaPlugin implements Listener {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Assumes the sender is a player; any other sender, such as the console, fails this cast.
-		Player tbc = (Player) sender;
+		CommandSender tbc = sender;
 		 // Matches on the alias as typed, ignoring case, so each alias needs its own branch and
 		 // config key.
 		 if (commandLabel.equalsIgnoreCase("help")){
@@ -52,9 +50,7 @@ public class Blocked extends JavaPlugin implements Listener {
 		 else if (commandLabel.equalsIgnoreCase("reload")) {
 			 tbc.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("reload-cmd")));
 		 }
-		 // Returning false makes Bukkit also send the command's usage text after the configured
-		 // message.
-		 return false;
+		 return true;
 	}
    
 
