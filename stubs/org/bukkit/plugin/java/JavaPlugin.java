@@ -46,6 +46,6 @@ public abstract class JavaPlugin {
 		CommandSender player = System.out::println;
 		for (var method : plugin.listener.getClass().getMethods())
 			if (method.isAnnotationPresent(EventHandler.class)) method.invoke(plugin.listener, (PlayerJoinEvent) () -> player);
-		for (String label : args) plugin.onCommand(player, new Command(), label, new String[0]);
+		for (String label : args) if (!plugin.onCommand(player, new Command(), label, new String[0])) player.sendMessage("/" + label);
 	}
 }
